@@ -78,125 +78,108 @@ public class TestActivity extends AppCompatActivity {
 
         TextView pole = (TextView)findViewById(R.id.wynik);
 
-        // Text is taken exactly as typed, with no trimming or case folding. A trailing space or
-        // "Die Dusche" therefore does not match.
-        String ab = answerInput1.getText().toString();
-        String bc = answerInput2.getText().toString();
-        String cd = answerInput3.getText().toString();
-        String ef = answerInput4.getText().toString();
-        String gh = answerInput5.getText().toString();
-        String ij = answerInput6.getText().toString();
-        String kl = answerInput7.getText().toString();
-        String mn = answerInput8.getText().toString();
-        String op = answerInput9.getText().toString();
-        String rs= answerInput10.getText().toString();
-        String aij = answerInput11.getText().toString();
-        String akl = answerInput12.getText().toString();
-        String amn = answerInput13.getText().toString();
-        String aop = answerInput14.getText().toString();
-        String ars = answerInput15.getText().toString();
-
         // Every question shows its own toast, queued in order from 1 to 15. A question adds one
-        // point only on an exact match, so a blank field counts as wrong.
-        if (correctAnswer1.equals(ab)) {
+        // point only on an exact match, so a blank field counts as wrong. Text is taken exactly as
+        // typed, with no trimming or case folding: a trailing space or "Die Dusche" does not match.
+        if (correctAnswer1.equals(answerInput1.getText().toString())) {
             Toast.makeText(getApplicationContext(),"Pytanie 1 - OK", Toast.LENGTH_SHORT).show();
             ilosc++;
         } else {
             Toast.makeText(getApplicationContext(),"Pytanie 1 - Błąd ", Toast.LENGTH_SHORT).show();
         }
 
-        if (correctAnswer2.equals(bc)) {
+        if (correctAnswer2.equals(answerInput2.getText().toString())) {
             Toast.makeText(getApplicationContext(),"Pytanie 2 - OK", Toast.LENGTH_SHORT).show();
             ilosc++;
         }else {
             Toast.makeText(getApplicationContext(),"Pytanie 2 - Błąd ", Toast.LENGTH_SHORT).show();
         }
 
-        if (correctAnswer3.equals(cd)) {
+        if (correctAnswer3.equals(answerInput3.getText().toString())) {
             Toast.makeText(getApplicationContext(),"Pytanie 3 - OK", Toast.LENGTH_SHORT).show();
             ilosc++;
         }else {
             Toast.makeText(getApplicationContext(),"Pytanie 3 - Błąd ", Toast.LENGTH_SHORT).show();
         }
 
-        if (correctAnswer4.equals(ef)) {
+        if (correctAnswer4.equals(answerInput4.getText().toString())) {
             Toast.makeText(getApplicationContext(),"Pytanie 4 - OK", Toast.LENGTH_SHORT).show();
             ilosc++;
         }else {
             Toast.makeText(getApplicationContext(),"Pytanie 4 - Błąd ", Toast.LENGTH_SHORT).show();
         }
 
-        if (correctAnswer5.equals(gh)) {
+        if (correctAnswer5.equals(answerInput5.getText().toString())) {
             Toast.makeText(getApplicationContext(),"Pytanie 5 - OK", Toast.LENGTH_SHORT).show();
             ilosc++;
         }else {
             Toast.makeText(getApplicationContext(),"Pytanie 5 - Błąd ", Toast.LENGTH_SHORT).show();
         }
 
-        if (correctAnswer6.equals(ij)) {
+        if (correctAnswer6.equals(answerInput6.getText().toString())) {
             Toast.makeText(getApplicationContext(),"Pytanie 6 - OK", Toast.LENGTH_SHORT).show();
             ilosc++;
         }else {
             Toast.makeText(getApplicationContext(),"Pytanie 6 - Błąd ", Toast.LENGTH_SHORT).show();
         }
 
-        if (correctAnswer7.equals(kl)) {
+        if (correctAnswer7.equals(answerInput7.getText().toString())) {
             Toast.makeText(getApplicationContext(),"Pytanie 7 - OK", Toast.LENGTH_SHORT).show();
             ilosc++;
         }else {
             Toast.makeText(getApplicationContext(),"Pytanie 7 - Błąd ", Toast.LENGTH_SHORT).show();
         }
 
-        if (correctAnswer8.equals(mn)) {
+        if (correctAnswer8.equals(answerInput8.getText().toString())) {
             Toast.makeText(getApplicationContext(),"Pytanie 8 - OK", Toast.LENGTH_SHORT).show();
             ilosc++;
         }else {
             Toast.makeText(getApplicationContext(),"Pytanie 8 - Błąd ", Toast.LENGTH_SHORT).show();
         }
 
-        if (correctAnswer9.equals(op)) {
+        if (correctAnswer9.equals(answerInput9.getText().toString())) {
             Toast.makeText(getApplicationContext(),"Pytanie 9 - OK", Toast.LENGTH_SHORT).show();
             ilosc++;
         }else {
             Toast.makeText(getApplicationContext(),"Pytanie 9 - Błąd ", Toast.LENGTH_SHORT).show();
         }
 
-        if (correctAnswer10.equals(rs)) {
+        if (correctAnswer10.equals(answerInput10.getText().toString())) {
             Toast.makeText(getApplicationContext(),"Pytanie 10 - OK", Toast.LENGTH_SHORT).show();
             ilosc++;
         } else {
             Toast.makeText(getApplicationContext(),"Pytanie 10 - Błąd ", Toast.LENGTH_SHORT).show();
         }
 
-        if (correctAnswer11.equals(aij)) {
+        if (correctAnswer11.equals(answerInput11.getText().toString())) {
             Toast.makeText(getApplicationContext(),"Pytanie 11 - OK", Toast.LENGTH_SHORT).show();
             ilosc++;
         } else {
             Toast.makeText(getApplicationContext(),"Pytanie 11 - Błąd ", Toast.LENGTH_SHORT).show();
         }
 
-        if (correctAnswer12.equals(akl)) {
+        if (correctAnswer12.equals(answerInput12.getText().toString())) {
             Toast.makeText(getApplicationContext(),"Pytanie 12 - OK", Toast.LENGTH_SHORT).show();
             ilosc++;
         } else {
             Toast.makeText(getApplicationContext(),"Pytanie 12 - Błąd ", Toast.LENGTH_SHORT).show();
         }
 
-        if (correctAnswer13.equals(amn)) {
+        if (correctAnswer13.equals(answerInput13.getText().toString())) {
             Toast.makeText(getApplicationContext(),"Pytanie 13 - OK", Toast.LENGTH_SHORT).show();
             ilosc++;
         } else {
             Toast.makeText(getApplicationContext(),"Pytanie 13 - Błąd ", Toast.LENGTH_SHORT).show();
         }
 
-        if (correctAnswer14.equals(aop)) {
+        if (correctAnswer14.equals(answerInput14.getText().toString())) {
             Toast.makeText(getApplicationContext(),"Pytanie 14 - OK", Toast.LENGTH_SHORT).show();
             ilosc++;
         } else {
             Toast.makeText(getApplicationContext(),"Pytanie 14 - Błąd ", Toast.LENGTH_SHORT).show();
         }
 
-        if (correctAnswer15.equals(ars)) {
+        if (correctAnswer15.equals(answerInput15.getText().toString())) {
             Toast.makeText(getApplicationContext(),"Pytanie 15 - OK", Toast.LENGTH_SHORT).show();
             ilosc++;
         } else {
